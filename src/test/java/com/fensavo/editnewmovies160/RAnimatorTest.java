@@ -18,9 +18,9 @@ public class RAnimatorTest {
     public void idsArePublicConstantsRunningConsecutivelyFromEntryZero() throws Exception {
         Field[] fields = R$animator.class.getDeclaredFields();
         assertEquals(26, fields.length);
+        int modifiers = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
         for (int i = 0; i < fields.length; i++) {
             Field field = fields[i];
-            int modifiers = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
             assertEquals(field.getName(), modifiers, field.getModifiers());
             assertEquals(field.getName(), int.class, field.getType());
             assertEquals(field.getName(), 0x7f020000 + i, field.getInt(null));
